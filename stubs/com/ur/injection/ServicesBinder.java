@@ -1,0 +1,8 @@
+// Stand-in for a host interface.
+package com.ur.injection;
+
+public interface ServicesBinder {
+    void bind(Binder binder);
+
+    void load(Builder builder);
+}
